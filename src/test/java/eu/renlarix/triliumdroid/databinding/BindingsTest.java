@@ -6,11 +6,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
@@ -58,10 +61,29 @@ public class BindingsTest {
   }
 
   private static void layOut(View root) {
-    root.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
-        MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
-    root.layout(0, 0, 480, 800);
+    layOut(root, 480);
   }
+
+  private static void layOut(View root, int width) {
+    root.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+    root.layout(0, 0, width, 800);
+  }
+
+  private static Rect bounds(View view) {
+    return new Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
+  }
+
+  private static void assertApart(View a, View b) {
+    assertTrue(bounds(a) + " overlaps " + bounds(b), !Rect.intersects(bounds(a), bounds(b)));
+  }
+
+  private static void assertWhole(Button button) {
+    assertTrue(button.getWidth() + " px", button.getWidth() >= button.getMinWidth());
+  }
+
+  private static final String LONG_TITLE =
+      "Projects / Home renovation / Kitchen / Cabinets and worktops / Quotes 2026";
 
   @Test
   public void rightDrawerBindsItsSevenSections() throws Exception {
@@ -90,8 +112,14 @@ public class BindingsTest {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void homeScreenNoteWidgetBinds() throws Exception {
-    assertBound(WidgetNoteBinding.inflate(inflater));
+    WidgetNoteBinding widget = WidgetNoteBinding.inflate(inflater);
+    assertBound(widget);
+    widget.widgetNoteTitle.setText(LONG_TITLE);
+    layOut(widget.getRoot(), 320);
+    assertApart(widget.noteContent, widget.widgetNoteTitle);
+    assertApart(widget.noteContent, widget.widgetNoteIcon);
   }
 
   @Test
@@ -124,6 +152,27 @@ public class BindingsTest {
     assertBound(ItemNoteRevisionBinding.inflate(inflater));
     assertBound(ItemRelationBinding.inflate(inflater));
     assertBound(ItemRelationInputBinding.inflate(inflater));
+  }
+
+  /** 320 px is the drawer's usual width here (320dp at mdpi). */
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void itemButtonsStayWholeBesideLongTextInTheDrawersWidth() {
+    ItemNotePathBinding path = ItemNotePathBinding.inflate(inflater);
+    path.labelNotePath.setText(LONG_TITLE);
+    layOut(path.getRoot(), 320);
+    assertWhole(path.buttonNotePathEdit);
+
+    ItemRelationInputBinding relation = ItemRelationInputBinding.inflate(inflater);
+    relation.buttonRelationTarget.setText(LONG_TITLE);
+    layOut(relation.getRoot(), 320);
+    assertApart(relation.buttonRelationTarget, relation.buttonDeleteRelation);
+
+    ItemNoteRevisionBinding revision = ItemNoteRevisionBinding.inflate(inflater);
+    revision.revisionTime.setText("2026-12-16 07:05:31");
+    layOut(revision.getRoot(), 320);
+    assertWhole(revision.revisionDelete);
+    assertTrue(revision.revisionDelete.getRight() <= 320);
   }
 
   @Test
