@@ -163,9 +163,7 @@ public final class ActivityMainDrawerRightBinding implements ViewBinding {
       }
       WidgetOwnedRelationsBinding binding_widgetOwnedRelations = WidgetOwnedRelationsBinding.bind(widgetOwnedRelations);
 
-      // The root is cast a second time here, to the same ScrollView already held in
-      // drawerRightWidgetsScroll.
-      return new ActivityMainDrawerRightBinding((ScrollView) rootView, drawerRightWidgets,
+      return new ActivityMainDrawerRightBinding(drawerRightWidgetsScroll, drawerRightWidgets,
           drawerRightWidgetsScroll, binding_widgetBasicProperties, binding_widgetInheritedAttributes,
           binding_widgetInheritedRelations, binding_widgetNotePaths, binding_widgetNoteRevisions,
           binding_widgetOwnedAttributes, binding_widgetOwnedRelations);

@@ -60,6 +60,6 @@ public final class ButtonInlineLinkBinding implements ViewBinding {
     // A root of any other type throws ClassCastException here.
     RippleToggleButton buttonInlineLink = (RippleToggleButton) rootView;
 
-    return new ButtonInlineLinkBinding((RippleToggleButton) rootView, buttonInlineLink);
+    return new ButtonInlineLinkBinding(buttonInlineLink, buttonInlineLink);
   }
 }
